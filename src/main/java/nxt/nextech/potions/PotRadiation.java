@@ -1,0 +1,21 @@
+package nxt.nextech.potions;
+
+import net.minecraft.potion.Potion;
+
+public class PotRadiation extends Potion{
+
+	public String field_76416_I = "Radiation effect";
+
+	/**
+	 * All three arguments pass straight to Potion unchanged.
+	 */
+	public PotRadiation(int id, boolean is, int par) {
+		super(id, is, par);
+	}
+
+	@Override
+	public boolean func_76398_f() 
+	{
+	   return true;
+	}
+}
