@@ -6,7 +6,7 @@ import java.util.Map;
 import net.minecraft.tileentity.TileEntity;
 
 public class GameRegistry {
-	public static final Map<String, Class<? extends TileEntity>> tileEntities = new LinkedHashMap<String, Class<? extends TileEntity>>();
+	public static final Map<String, Class<? extends TileEntity>> tileEntities = new LinkedHashMap<>();
 
 	public static void registerTileEntity(Class<? extends TileEntity> c, String id) {
 		tileEntities.put(id, c);

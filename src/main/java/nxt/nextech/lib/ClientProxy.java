@@ -1,0 +1,4 @@
+package nxt.nextech.lib;
+
+public class ClientProxy extends CommonProxy {
+}
