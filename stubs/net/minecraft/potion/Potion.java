@@ -1,4 +1,4 @@
-// Stand-in for the game's Potion.
+// Stand-in for the game's Potion; it keeps no name.
 package net.minecraft.potion;
 
 public class Potion {
@@ -6,6 +6,9 @@ public class Potion {
 
 	protected Potion(int id, boolean isBadEffect, int liquidColor) {
 		bad = isBadEffect;
+	}
+
+	public void func_76390_b(String name) {
 	}
 
 	public boolean func_76398_f() {

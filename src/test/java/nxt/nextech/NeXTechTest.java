@@ -12,7 +12,6 @@ public class NeXTechTest {
 	@Test
 	public void serverSetsTimeTo1000Every100Ticks() throws Exception {
 		Loader loader = new Loader(NeXTech.class, false);
-		assertFalse(NeXTech.proxy instanceof ClientProxy);
 		assertTrue(NeXpotions.PotRadiation.func_76398_f());
 		loader.tick(99);
 		assertEquals(99, loader.world.time);

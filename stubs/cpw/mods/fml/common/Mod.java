@@ -9,6 +9,6 @@ public @interface Mod {
 	String name();
 	String version();
 	@Retention(RetentionPolicy.RUNTIME)
-	public @interface EventHandler {
+	@interface EventHandler {
 	}
 }

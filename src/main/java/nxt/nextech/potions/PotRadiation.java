@@ -11,6 +11,7 @@ public class PotRadiation extends Potion{
 	 */
 	public PotRadiation(int id, boolean is, int par) {
 		super(id, is, par);
+		func_76390_b(field_76416_I);
 	}
 
 	@Override

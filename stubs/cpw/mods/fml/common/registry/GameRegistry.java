@@ -1,8 +1,7 @@
 // Stand-in for the mod loader's GameRegistry.
 package cpw.mods.fml.common.registry;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.tileentity.TileEntity;
 
 public class GameRegistry {
