@@ -9,8 +9,8 @@ public class PotRadiation extends Potion{
 	/**
 	 * All three arguments pass straight to Potion unchanged.
 	 */
-	public PotRadiation(int id, boolean is, int par) {
-		super(id, is, par);
+	public PotRadiation(int id, boolean isBad, int color) {
+		super(id, isBad, color);
 		func_76390_b(field_76416_I);
 	}
 
